@@ -11,7 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod("mooojaaang")
 public class MooojaaangForge {
     private static final DeferredRegister<SoundEvent> SOUND_EVENTS = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "mooojaaang");
-    private static final RegistryObject<SoundEvent> SOUND_EVENT = SOUND_EVENTS.register("mooojaaang", () -> SoundEvent.m_262824_(new ResourceLocation("mooojaaang", "mooojaaang")));
+    private static final RegistryObject<SoundEvent> SOUND_EVENT = SOUND_EVENTS.register("mooojaaang", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("mooojaaang", "mooojaaang")));
 
     public MooojaaangForge() {
         // Without this subscription the deferred sound is never registered and its handle stays
