@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always returns "forge", so any caller branching on the target takes the Forge path.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "forge";
     }
 }
